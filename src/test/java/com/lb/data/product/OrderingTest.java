@@ -28,6 +28,16 @@ public class OrderingTest {
 		return String.join(",", sortedNumbers(comparator, B, C, A));
 	}
 
+	private static List<String> sortedNumbers(Comparator<ProductSetItem> comparator, ProductSetItem... items) {
+		List<ProductSetItem> sorted = list(items);
+		sorted.sort(comparator);
+		List<String> numbers = new ArrayList<>();
+		for (ProductSetItem item : sorted) {
+			numbers.add(item.getItemNbr());
+		}
+		return numbers;
+	}
+
 	@Test
 	public void facetValuesSortBySequence() {
 		List<FacetValues> facets = list(new FacetValues(1L, 0L, 5, "five", null, null),
@@ -74,16 +84,6 @@ public class OrderingTest {
 		assertEquals(list("2", "1", "3"), sortedNumbers(ProductSetItemsComparator.getComparator(
 				ProductSetItemsComparator.SALE_MIN_SORT, ProductSetItemsComparator.SEQ_SORT), dear, cheapLate, cheapEarly));
 		assertEquals(0, ProductSetItemsComparator.getComparator().compare(dear, cheapLate));
-	}
-
-	private static List<String> sortedNumbers(Comparator<ProductSetItem> comparator, ProductSetItem... items) {
-		List<ProductSetItem> sorted = list(items);
-		sorted.sort(comparator);
-		List<String> numbers = new ArrayList<>();
-		for (ProductSetItem item : sorted) {
-			numbers.add(item.getItemNbr());
-		}
-		return numbers;
 	}
 
 	@Test(expected = NumberFormatException.class)
