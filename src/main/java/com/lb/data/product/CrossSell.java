@@ -175,7 +175,7 @@ public class CrossSell implements Entity {
 
 	@Override
 	public int compareTo(Object other) {
-		return this.hashCode()-other.hashCode();
+		return Integer.compare(this.hashCode(), other.hashCode());
 	}
 
 	/**

@@ -85,7 +85,7 @@ public class ImageContainer implements Entity {
 
 	@Override
 	public int compareTo(Object other) {
-		return this.hashCode() - other.hashCode();
+		return Integer.compare(this.hashCode(), other.hashCode());
 	}
 
 	@Override

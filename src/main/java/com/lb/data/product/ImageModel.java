@@ -116,7 +116,7 @@ public class ImageModel implements Entity {
 
 	@Override
 	public int compareTo(Object other) {
-		return this.hashCode() - other.hashCode();
+		return Integer.compare(this.hashCode(), other.hashCode());
 	}
 
 	@Override

@@ -154,7 +154,7 @@ public String getKey() {
 
 @Override
 public int compareTo(Object other) {
-	return this.hashCode() - other.hashCode();
+	return Integer.compare(this.hashCode(), other.hashCode());
 }
 
 @Override

@@ -172,7 +172,7 @@ public class PricingModel implements IdentifiedDataSerializable, Serializable, C
 
 	@Override
 	public int compareTo(Object o) {
-		return this.hashCode() - o.hashCode();
+		return Integer.compare(this.hashCode(), o.hashCode());
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import com.hazelcast.nio.serialization.IdentifiedDataSerializable;
 import java.io.IOException;
 import java.io.Serializable;
 
+import org.apache.commons.lang3.builder.CompareToBuilder;
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
@@ -53,12 +54,13 @@ public class ProductSetLongDescriptionTextOnly implements IdentifiedDataSerializ
                 .toHashCode();
     }
 
-    // Orders by hash code of the description.
+    // Orders by hash code of the description, then by the text where two hash codes match.
     @Override
     public int compareTo(ProductSetLongDescriptionTextOnly o) {
-        // Equal descriptions have equal hash codes, so they always compare as 0. The resulting
-        // order follows the hash values, not the text.
-        return Integer.compare(this.hashCode(), o.hashCode());
+        // Only equal descriptions compare as 0. The resulting order follows the hash values, and
+        // the text only breaks ties between them.
+        return new CompareToBuilder().append(this.hashCode(), o.hashCode())
+                .append(longDescription, o.longDescription).toComparison();
     }
 
     @Override

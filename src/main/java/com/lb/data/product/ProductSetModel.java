@@ -1155,13 +1155,13 @@ public class ProductSetModel implements Entity {
 	}
 
 	/**
-	 * The ordering comes from the difference of the two hash codes. It therefore depends on every
+	 * The ordering compares the two hash codes. It therefore depends on every
 	 * field that hashCode covers, not on the key, and changes whenever any of those fields or
 	 * their contents change. The argument must be non-null, because hashCode is called on it.
 	 */
 	@Override
 	public int compareTo(Object o) {
-		return this.hashCode() - o.hashCode();
+		return Integer.compare(this.hashCode(), o.hashCode());
 	}
 
 	/**

@@ -3,7 +3,9 @@ package com.lb.data.product;
 import static com.lb.data.product.ProductFixture.item;
 import static com.lb.data.product.ProductFixture.list;
 import static com.lb.data.product.ProductFixture.price;
+import static com.lb.data.product.ProductFixture.productSet;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.lb.data.product.ProductSetItem.ProductSetItemsComparator;
 
@@ -12,6 +14,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.function.IntFunction;
+import java.util.function.IntPredicate;
 
 import org.junit.Test;
 
@@ -36,6 +40,46 @@ public class OrderingTest {
 			numbers.add(item.getItemNbr());
 		}
 		return numbers;
+	}
+
+	private static Comparable withHash(IntFunction<? extends Comparable> make, IntPredicate wanted) {
+		for (int i = 0;; i++) {
+			Comparable made = make.apply(i);
+			if (wanted.test(made.hashCode())) {
+				return made;
+			}
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void assertHashOrderHoldsFarApart(IntFunction<? extends Comparable> make) {
+		Comparable high = withHash(make, hash -> hash > 1 << 30);
+		Comparable low = withHash(make, hash -> hash < -(1 << 30));
+		assertTrue(high.compareTo(low) > 0);
+		assertTrue(low.compareTo(high) < 0);
+	}
+
+	@Test
+	public void hashOrdersHoldForHashCodesOfOppositeSignsFarApart() {
+		assertHashOrderHoldsFarApart(i -> new ImageContainer(i, "code", null));
+		assertHashOrderHoldsFarApart(i -> new ImageModel("type", "image" + i, "source", null, true));
+		assertHashOrderHoldsFarApart(i -> {
+			ProductSetModel set = productSet();
+			set.setAssetId(i);
+			return set;
+		});
+		assertHashOrderHoldsFarApart(ProductFixture::crossSell);
+		assertHashOrderHoldsFarApart(i -> new MoreInfoModel("text", i, "image", 1L, 2L, 3, "popupwintype"));
+		assertHashOrderHoldsFarApart(i -> new PricingModel(i, 2.5, 3.5, 4.5, "priceType", null, null, 1));
+	}
+
+	@Test
+	public void descriptionsWhoseHashCodesCollideStayApart() {
+		ProductSetLongDescriptionTextOnly first = new ProductSetLongDescriptionTextOnly("Aa");
+		ProductSetLongDescriptionTextOnly second = new ProductSetLongDescriptionTextOnly("BB");
+		assertEquals(first.hashCode(), second.hashCode());
+		assertTrue(first.compareTo(second) < 0);
+		assertEquals(2, new TreeSet<>(list(first, second)).size());
 	}
 
 	@Test
