@@ -59,7 +59,7 @@ public class ColorSwatchModel implements IdentifiedDataSerializable, Serializabl
 
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	@Override

@@ -184,7 +184,7 @@ public class CrossSell implements Entity {
 	 */
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	@Override

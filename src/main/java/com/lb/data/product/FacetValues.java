@@ -144,7 +144,7 @@ public class FacetValues implements Entity {
 
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	@Override

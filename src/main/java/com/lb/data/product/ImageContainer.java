@@ -90,7 +90,7 @@ public class ImageContainer implements Entity {
 
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	@Override

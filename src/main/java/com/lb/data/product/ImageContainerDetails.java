@@ -59,7 +59,7 @@ public class ImageContainerDetails implements IdentifiedDataSerializable, Serial
 
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	@Override

@@ -121,7 +121,7 @@ public class ImageModel implements Entity {
 
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	@Override

@@ -159,7 +159,7 @@ public int compareTo(Object other) {
 
 @Override
 public int getFactoryId() {
-	return 1;
+	return ProductDataSerializableFactory.FACTORY_ID;
 }
 
 /**

@@ -177,7 +177,7 @@ public class PricingModel implements IdentifiedDataSerializable, Serializable, C
 
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class ProductCrossSellTagline implements IdentifiedDataSerializable, Seri
 
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	@Override

@@ -766,7 +766,7 @@ public class ProductModel implements IdentifiedDataSerializable, Serializable, C
 		// Factory id and class id together must match the entry that creates this class in the
 		// data serializable factory registered with Hazelcast. Members reading each other's data
 		// must agree on both.
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	@Override

@@ -204,7 +204,7 @@ public class ProductPrice implements IdentifiedDataSerializable, Serializable, C
 
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class ProductSetColor implements IdentifiedDataSerializable, Serializable
 
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	@Override

@@ -235,7 +235,7 @@ public class ProductSetItem implements IdentifiedDataSerializable, Serializable,
     public int getFactoryId() {
         // Hazelcast uses this factory id together with getId to choose the class when reading. The
         // pair (1, 4) must stay unique within factory 1 and the same on every member.
-        return 1;
+        return ProductDataSerializableFactory.FACTORY_ID;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class ProductSetLongDescriptionTextOnly implements IdentifiedDataSerializ
     public int getFactoryId() {
         // The factory id and type id (1, 37) must stay unique within factory 1. ProductSetItem
         // already uses (1, 4).
-        return 1;
+        return ProductDataSerializableFactory.FACTORY_ID;
     }
 
     @Override

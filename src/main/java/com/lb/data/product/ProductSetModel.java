@@ -1170,7 +1170,7 @@ public class ProductSetModel implements Entity {
 	 * any data written with them is still read.
 	 */
 	public int getFactoryId() {
-		return 1;
+		return ProductDataSerializableFactory.FACTORY_ID;
 	}
 
 	/**
