@@ -100,10 +100,10 @@ public class ProductModel implements IdentifiedDataSerializable, Serializable, C
 	 * @param lengthSizes
 	 * @param waistSizes
 	 * @param assetId
-	 * @param altImageName
+	 * @param altImageMap
 	 * @param crossSellImageName
 	 */
-	public ProductModel(final ProductSetModel productSetModel, final Map<String, String> groupPrimaryProductSetMs, final List<ProductModel> listCrossSells, final List<ProductModel> stackedCrossSells, final List<ProductModel> gwpCrossSells, final List<ProductCrossSellTagline> productCrossSellTaglines, final String cSGroupDescription, final String atpJson, final int selectorIndex, final Map<String, String> extendedSizes, final String delimitedAssetIds, final List<Size> sizeDisplay, final Map<String, String> itemPrice, final String productPrice, final String gPProductPrice, final boolean displayDescription, final boolean displayImage, final boolean displayMoreInfo, final boolean displaySwatches, final List<Map<String, String>> gppsetCmDetails, final boolean expandPrice, final boolean ratingsAndReviewDisable, final String itemPriceJson, final List<String> productDetailsList, final Map<String, String> bandSize, final Map<String, String> cupSize, final Map<String, String> lengthSizes, final Map<String, String> waistSizes, final long assetId, final String altImageName, final String crossSellImageName) { //NOPMD
+	public ProductModel(final ProductSetModel productSetModel, final Map<String, String> groupPrimaryProductSetMs, final List<ProductModel> listCrossSells, final List<ProductModel> stackedCrossSells, final List<ProductModel> gwpCrossSells, final List<ProductCrossSellTagline> productCrossSellTaglines, final String cSGroupDescription, final String atpJson, final int selectorIndex, final Map<String, String> extendedSizes, final String delimitedAssetIds, final List<Size> sizeDisplay, final Map<String, String> itemPrice, final String productPrice, final String gPProductPrice, final boolean displayDescription, final boolean displayImage, final boolean displayMoreInfo, final boolean displaySwatches, final List<Map<String, String>> gppsetCmDetails, final boolean expandPrice, final boolean ratingsAndReviewDisable, final String itemPriceJson, final List<String> productDetailsList, final Map<String, String> bandSize, final Map<String, String> cupSize, final Map<String, String> lengthSizes, final Map<String, String> waistSizes, final long assetId, final String altImageMap, final String crossSellImageName) { //NOPMD
 		super();
 		// References are stored exactly as passed, with no copies. The caller's lists and maps
 		// stay shared with this model, and later changes through them show up in equals, hashCode
@@ -137,9 +137,7 @@ public class ProductModel implements IdentifiedDataSerializable, Serializable, C
 		this.lengthSizes = lengthSizes;
 		this.waistSizes = waistSizes;
 		this.assetId = assetId;
-		// The altImageName argument is stored in altImageMap, the field read by getAltImageMap and
-		// written by setAltImageMap.
-		this.altImageMap = altImageName;
+		this.altImageMap = altImageMap;
 		this.crossSellImageName = crossSellImageName; 
 	}
 

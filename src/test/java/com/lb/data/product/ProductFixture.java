@@ -97,7 +97,7 @@ final class ProductFixture {
 				list(new Size("S", "Small"), new Size("M", "Medium")), map("item", "price"), "productPrice",
 				"gPProductPrice", true, false, true, false, list(cmDetails), true, false, "itemPriceJson",
 				list("productDetails"), map("band", "34"), map("cup", "B"), map("length", "long"), map("waist", "32"),
-				37L, "altImageName", "crossSellImageName");
+				37L, "altImageMap", "crossSellImageName");
 		product.setProductAvailable(true);
 		return product;
 	}
